@@ -36,8 +36,8 @@ public class FavouriteActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite_activityt);
-        getSupportActionBar().v(R.string.favpurite_title);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setTitle(R.string.favpurite_title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         favouritesList = findViewById(R.id.fav_view);
         favouritesList.setLayoutManager(new LinearLayoutManager(this));
         favouritesList.setHasFixedSize(true);

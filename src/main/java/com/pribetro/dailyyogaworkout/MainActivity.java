@@ -12,6 +12,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +24,8 @@ import io.paperdb.Paper;
 
 import java.util.ArrayList;
 
-import unnamed.AlertDialog;
 import unnamed.BannerAdLoader;
 import unnamed.BaseActivity;
-import unnamed.DrawerToggle;
 import unnamed.ExerciseAdapter;
 import unnamed.ExerciseItem;
 import unnamed.LocaleHelper;
@@ -39,7 +39,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public ArrayList<ExerciseItem> workouts;
     public ExerciseAdapter workoutAdapter;
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     @Override
@@ -74,13 +74,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         yogaList.setAdapter(workoutAdapter);
 
 
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = (DrawerLayout) findViewById(R.id.draweractivity);
         // syncState after registering keeps the toggle icon matched to the drawer's current open
         // or closed state.
-        drawerToggle = new DrawerToggle(this, drawerLayout, R.string.open, R.string.close);
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
         navigationView = (NavigationView) findViewById(R.id.nv);
@@ -158,8 +158,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onBackPressed() {
         drawerLayout = (DrawerLayout) findViewById(R.id.draweractivity);
-        if (drawerLayout.C(8388611)) {
-            drawerLayout.d(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -178,7 +178,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle gets the tap first, so the home icon opens the drawer instead of
         // reaching the switch.
-        if (drawerToggle.handleOptionsItemSelected(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -255,7 +255,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         LocaleHelper.setLocale(this, language).getResources();
 
-        getSupportActionBar().v(R.string.app_name);
+        getSupportActionBar().setTitle(R.string.app_name);
     }
 
     //internet connection dialog

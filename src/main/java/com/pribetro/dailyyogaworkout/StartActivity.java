@@ -686,7 +686,7 @@ public class StartActivity extends BaseActivity implements TextToSpeech.OnInitLi
     }
 
     private void speakStartPrompt() {
-        String text = "Let's Start" + poseName ;
+        String text = "Let's Start " + poseName ;
 
         tts.speak(text,TextToSpeech.QUEUE_FLUSH,null);
     }

@@ -1,0 +1,69 @@
+package com.pribetro.dailyyogaworkout;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import unnamed.YogaPoseData2;
+
+public class FavouriteTest extends AppTest {
+
+    private static FavouriteActivity openFavourites(MainActivity home) {
+        home.navigationView.getMenu().performIdentifierAction(R.id.favourite, 0);
+        return follow(home, FavouriteActivity.class);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void withNothingSavedThePlaceholderShows() {
+        FavouriteActivity favourites = openFavourites(startApp());
+        assertEquals("Favourites", favourites.getSupportActionBar().getTitle());
+        assertEquals(View.VISIBLE, favourites.findViewById(R.id.showtextlayout).getVisibility());
+        assertEquals(0, ((RecyclerView) favourites.findViewById(R.id.fav_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void savedWorkoutsAreListedOnceAndKeptAfterARestart() {
+        MainActivity home = startApp();
+        RecyclerView workouts = home.findViewById(R.id.recycler_view);
+        row(workouts, 4).findViewById(R.id.workoutsave).performClick();
+        row(workouts, 1).findViewById(R.id.workoutsave).performClick();
+        row(workouts, 4).findViewById(R.id.workoutsave).performClick();
+
+        FavouriteActivity favourites = openFavourites(startApp());
+        assertEquals(View.INVISIBLE, favourites.findViewById(R.id.showtextlayout).getVisibility());
+        RecyclerView list = favourites.findViewById(R.id.fav_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Morning Yoga", text(row(list, 0), R.id.workouttitle));
+        assertEquals("14 Exercises", text(row(list, 0), R.id.workoutcount));
+        assertEquals("12 Minutes", text(row(list, 0), R.id.workoutminutes));
+        assertEquals("Beginner", text(row(list, 0), R.id.workoutlevel));
+        assertEquals("Power Flow", text(row(list, 1), R.id.workouttitle));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.workoutsave).getVisibility());
+    }
+
+    @Test
+    public void aListedWorkoutOpensLikeItsHomeRow() {
+        MainActivity home = startApp();
+        row((RecyclerView) home.findViewById(R.id.recycler_view), 7).findViewById(R.id.workoutsave).performClick();
+        FavouriteActivity favourites = openFavourites(home);
+        row((RecyclerView) favourites.findViewById(R.id.fav_view), 0).performClick();
+
+        StartActivity start = follow(favourites, StartActivity.class);
+        assertEquals(7, start.getIntent().getIntExtra("setposecatid", -1));
+        assertEquals(R.drawable.chair_yoga, start.getIntent().getIntExtra("setposeimage", 0));
+        idleSeconds(12);
+        assertEquals(YogaPoseData2.powerYogaPoseNames[0], text(start, R.id.startcatposename));
+
+        assertMenuSharesAndUpReturns(favourites);
+    }
+}
