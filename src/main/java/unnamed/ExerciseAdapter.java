@@ -24,10 +24,12 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.Workou
 
     public final Context context;
     public final ArrayList<? extends ExerciseItem> workouts;
+    public final FavouriteDatabase favouritesDb;
 
     public ExerciseAdapter(Context context, ArrayList<? extends ExerciseItem> workouts) {
         this.context = context;
         this.workouts = workouts;
+        this.favouritesDb = new FavouriteDatabase(context);
     }
 
     public static class WorkoutHolder extends RecyclerView.ViewHolder {
@@ -72,7 +74,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.Workou
         holder.save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new FavouriteDatabase(context).addFavourite(workout);
+                favouritesDb.addFavourite(workout);
                 Toast.makeText(context, workout.title + " saved to favourites", Toast.LENGTH_SHORT).show();
             }
         });
