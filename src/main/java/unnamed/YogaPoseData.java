@@ -132,12 +132,12 @@ public class YogaPoseData {
             "Sit with your knees bent, soles of the feet planted in front of you, and arms outstretched. " +
                     "Lift your feet off the ground and bring your shins to parallel the ceiling, arms extended " +
                     "next to your legs. Balancing on your sitting bones, hold for at least 5 breaths.",
-            "Begin in warrior II with your right leg forward." +
+            "Begin in warrior II with your right leg forward. " +
                     "Release your right hand down to the ground inside of your right foot and reach your " +
-                    "left arm to the ceiling." +
-                    "Allow your left arm to fall behind your back." +
-                    "Take your right arm underneath your right thigh to clasp your left hand or wrist." +
-                    "Lean back and gently lengthen your left arm toward your tailbone and back." +
+                    "left arm to the ceiling. " +
+                    "Allow your left arm to fall behind your back. " +
+                    "Take your right arm underneath your right thigh to clasp your left hand or wrist. " +
+                    "Lean back and gently lengthen your left arm toward your tailbone and back. " +
                     "Revolve your chest open toward the ceiling. Gaze is over the left shoulder. " +
                     "Breathe here for at least three deep breaths, then repeat on the other side.",
             "Lie on your back with your arms at your sides and the soles of your feet planted hips " +
@@ -266,9 +266,14 @@ public class YogaPoseData {
                     "arm pressing into your thigh and your thigh pressing into your arm to twist on your " +
                     "exhale. Keep this breathing pattern for at least three deep breaths. Repeat on the other side.",
             "Begin seated in staff pose." +
-                    "Cross one shin in front of the other, knees wide, heels underneath opposite knees." +
-                    "Allow your hands to relax on your thighs: palms face up for energy or facedown for grounding." +
-                    "Draw your shoulder blades down and together on your back.",
+                    "Bend your right knee and place your right foot on the ground outside of your " +
+                    "left thigh. You can keep your left leg long, or bend it and place your left " +
+                    "heel under your right glute.Turn your torso to the right and take your right " +
+                    "hand to the ground behind your sacrum. Wrap your left arm around your right " +
+                    "leg and place your right hand on the ground behind your sacrum.Inhale deeply to " +
+                    "lengthen your spine, then take your left arm outside of your right thigh. Use your " +
+                    "arm pressing into your thigh and your thigh pressing into your arm to twist on your " +
+                    "exhale. Keep this breathing pattern for at least three deep breaths. Repeat on the other side.",
             "Sit on the ground in the easy pose. With your chest lifted and shoulders back, " +
                     "reach behind and interlce your hands to touch. Hold this stretch for a while, " +
                     "pulling your hands further down as much as possible with each breath. You can " +
@@ -397,7 +402,7 @@ public class YogaPoseData {
      * them.
      */
     public static String[] poseVideoUrls = {
-            "https://www.youtube.com/watch?v=UwzukV3Y0vU",
+            "https://www.youtube.com/watch?v=fC9XQWc6ukk",
             "https://www.youtube.com/watch?v=5qEad4u5hsY",
             "https://www.youtube.com/watch?v=8KsyQvwi85Q",
             "https://www.youtube.com/watch?v=8fMCVV9Aayk",

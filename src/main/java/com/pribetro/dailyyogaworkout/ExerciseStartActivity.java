@@ -207,6 +207,10 @@ public class ExerciseStartActivity extends BaseActivity {
                 previousButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // The rest screen shows the pose that Previous goes back to.
+                        nextPoseLengthId = exerciseIndex - 1;
+                        nextPoseImage = poseImageIds[exerciseIndex - 1];
+                        nextPoseName = poseNames[exerciseIndex - 1];
                         moveToPreviousExercise();
                     }
                 });

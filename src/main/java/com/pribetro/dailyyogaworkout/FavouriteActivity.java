@@ -67,6 +67,7 @@ public class FavouriteActivity extends BaseActivity {
 
             favourites.add(new FavouriteItem(yoganame,yogacatid,yogalength,yogatotalcal,yogatotaltext,yogaimageId,cattoupper));
         }
+        cursor.close();
 
         if(favourites.size()==0){
             emptyLayout.setVisibility(View.VISIBLE);

@@ -552,6 +552,10 @@ public class StartActivity extends BaseActivity implements TextToSpeech.OnInitLi
                 previousButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // The rest screen shows the pose that Previous goes back to.
+                        nextPoseLengthId = exerciseId - 1;
+                        nextPoseImage = yogaPoseImages[exerciseId - 1];
+                        nextPoseName = yogaPoseName[exerciseId - 1];
                         goToPreviousExercise();
                     }
                 });

@@ -39,6 +39,7 @@ public class StartTImerActivity extends BaseActivity {
     private TextView timerText;
     private long timerMillis = 120000; // Default timer duration is 2 minutes
     private boolean timerRunning = false;
+    private CountDownTimer countDownTimer;
 
     private LinearLayout playVideoLayout;
     private LinearLayout hdVideoLayout;
@@ -120,7 +121,7 @@ public class StartTImerActivity extends BaseActivity {
 
     private void startCountdown() {
         // The extra second makes the first tick, slightly under 121,000 ms, display 02:00.
-        new CountDownTimer(timerMillis + 1000, 1000) {
+        countDownTimer = new CountDownTimer(timerMillis + 1000, 1000) {
             @Override
             public void onFinish() {
                 // Timer Finish
@@ -136,6 +137,13 @@ public class StartTImerActivity extends BaseActivity {
                 updateTimerText();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A countdown left running would go on updating the screen after it is gone.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     private void updateTimerText() {

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import unnamed.YogaPoseData;
+import unnamed.YogaPoseData2;
 
 public class ExerciseTest extends AppTest {
 
@@ -35,6 +36,11 @@ public class ExerciseTest extends AppTest {
         assertEquals(YogaPoseData.poseNames[9], text(details, R.id.detailsname));
         assertEquals(YogaPoseData.poseDescriptions[9], text(details, R.id.detailsdescription));
         assertEquals("Yoga Workout - Yoga Workout", text(details, R.id.detailscategory));
+
+        // The right twist has the twist's instructions, and eagle arms its own video, not the
+        // twisted chair's.
+        assertEquals(YogaPoseData.poseDescriptions[23], text(openDetails(24), R.id.detailsdescription));
+        assertEquals(YogaPoseData2.coreYogaVideoUrls[4], openDetails(0).getIntent().getStringExtra("exercisedetailsposeurl"));
     }
 
     @Test
@@ -87,7 +93,10 @@ public class ExerciseTest extends AppTest {
         assertEquals(YogaPoseData.poseNames[1], text(second, R.id.startcatposename));
 
         second.findViewById(R.id.yogaposepreviousbutton).performClick();
-        assertEquals(0, startedIntent(second, ExerciseRestActivity.class).getIntExtra("exerciseid", -1));
+        Intent previous = startedIntent(second, ExerciseRestActivity.class);
+        assertEquals(0, previous.getIntExtra("exerciseid", -1));
+        assertEquals(YogaPoseData.poseNames[0], previous.getStringExtra("nextyogaposename"));
+        assertEquals(0, previous.getIntExtra("nextyogaposelengthid", -1));
 
         Intent lastPose = new Intent().putExtra("restexerciseid", 42);
         ExerciseStartActivity last = Robolectric.buildActivity(ExerciseStartActivity.class, lastPose).setup().get();

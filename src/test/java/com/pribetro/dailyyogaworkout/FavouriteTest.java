@@ -1,13 +1,21 @@
 package com.pribetro.dailyyogaworkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.FavouriteDatabase;
 import unnamed.YogaPoseData2;
 
 public class FavouriteTest extends AppTest {
@@ -29,6 +37,26 @@ public class FavouriteTest extends AppTest {
         assertEquals("Favourites", favourites.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.showtextlayout).getVisibility());
         assertEquals(0, ((RecyclerView) favourites.findViewById(R.id.fav_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachResumeClosesTheCursorThatItReads() {
+        MainActivity home = startApp();
+        home.navigationView.getMenu().performIdentifierAction(R.id.favourite, 0);
+        ActivityController<FavouriteActivity> screen = Robolectric.buildActivity(FavouriteActivity.class,
+                startedIntent(home, FavouriteActivity.class)).setup();
+        final List<Cursor> cursors = new ArrayList<>();
+        screen.get().favouritesDb = new FavouriteDatabase(screen.get()) {
+            @Override
+            public Cursor query(String table) {
+                Cursor cursor = super.query(table);
+                cursors.add(cursor);
+                return cursor;
+            }
+        };
+        screen.pause().resume();
+        assertEquals(1, cursors.size());
+        assertTrue(cursors.get(0).isClosed());
     }
 
     @Test
