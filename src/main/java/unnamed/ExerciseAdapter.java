@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.pribetro.dailyyogaworkout.R;
 import com.pribetro.dailyyogaworkout.StartActivity;
 
@@ -55,7 +56,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.Workou
     @Override
     public void onBindViewHolder(WorkoutHolder holder, int position) {
         final ExerciseItem workout = workouts.get(position);
-        ImageLoader.with(context).load(workout.imageId).into(holder.image);
+        Glide.with(context).load(workout.imageId).into(holder.image);
         holder.title.setText(workout.title);
         holder.exerciseCount.setText(workout.exerciseCount);
         holder.minutes.setText(workout.minutes);

@@ -9,8 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.bumptech.glide.Glide;
+
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 import unnamed.YogaPoseData;
 
 /**
@@ -29,7 +30,7 @@ public class ExerciseActivity extends BaseActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View row = super.getView(position, convertView, parent);
-                ImageLoader.with(ExerciseActivity.this).load(YogaPoseData.poseImageIds[position])
+                Glide.with(ExerciseActivity.this).load(YogaPoseData.poseImageIds[position])
                         .into((ImageView) row.findViewById(R.id.poseimage));
                 return row;
             }

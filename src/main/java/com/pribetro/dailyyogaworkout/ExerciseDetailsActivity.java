@@ -6,8 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 
 /**
  * Shows one pose and opens its two-minute timer, StartTImerActivity.
@@ -27,7 +28,7 @@ public class ExerciseDetailsActivity extends BaseActivity {
         setContentView(R.layout.activity_exercise_details);
 
         final Intent details = getIntent();
-        ImageLoader.with(this).load(details.getIntExtra("exercisedetailsimage", 0))
+        Glide.with(this).load(details.getIntExtra("exercisedetailsimage", 0))
                 .into((ImageView) findViewById(R.id.detailsimage));
         ((TextView) findViewById(R.id.detailsname)).setText(details.getStringExtra("exercisedetailsposename"));
         ((TextView) findViewById(R.id.detailscategory)).setText(details.getStringExtra("exercisedetailscatname")

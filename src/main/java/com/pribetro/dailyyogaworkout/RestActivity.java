@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 
 /**
  * The rest between two poses of a workout: shows the next pose, counts the rest down (or skips
@@ -30,7 +31,7 @@ public class RestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rest);
 
-        ImageLoader.with(this).load(getIntent().getIntExtra("nextyogaposeimage", 0))
+        Glide.with(this).load(getIntent().getIntExtra("nextyogaposeimage", 0))
                 .into((ImageView) findViewById(R.id.restnextposeimage));
         ((TextView) findViewById(R.id.restnextposename)).setText(getIntent().getStringExtra("nextyogaposename"));
         // nextyogaposelengthid is the next pose's index, counted from 0.

@@ -11,10 +11,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 import unnamed.YogaPoseData2;
 
 /**
@@ -520,7 +521,7 @@ public class StartActivity extends BaseActivity implements TextToSpeech.OnInitLi
 
             poseImageView = (ImageView) findViewById(R.id.startposedetailsimage);
             // Load the current pose image
-            ImageLoader.with(StartActivity.this).load(exerciseLength).into(poseImageView);
+            Glide.with(StartActivity.this).load(exerciseLength).into(poseImageView);
 
             poseNameText = (TextView) findViewById(R.id.startcatposename);
             poseNameText.setText(poseName);

@@ -11,10 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 import unnamed.InterstitialAdManager;
 
 /**
@@ -75,7 +76,7 @@ public class StartTImerActivity extends BaseActivity {
         startCountdown();
 
         exerciseImage = findViewById(R.id.starttimerexercseimage);
-        ImageLoader.with(StartTImerActivity.this).load(poseImage).into(exerciseImage);
+        Glide.with(StartTImerActivity.this).load(poseImage).into(exerciseImage);
 
         playVideoLayout = findViewById(R.id.startplayvideolayout);
         playVideoLayout.setOnClickListener(new View.OnClickListener() {
