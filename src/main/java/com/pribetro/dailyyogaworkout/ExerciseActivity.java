@@ -9,16 +9,17 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.Glide;
 
-import unnamed.BaseActivity;
 import unnamed.YogaPoseData;
 
 /**
  * Lists the 43 poses of YogaPoseData. A pose opens its details; the start control runs the whole
  * set in ExerciseStartActivity.
  */
-public class ExerciseActivity extends BaseActivity {
+public class ExerciseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

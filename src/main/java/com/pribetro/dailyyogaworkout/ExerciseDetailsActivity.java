@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
+import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.BaseActivity;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one pose and opens its two-minute timer, StartTImerActivity.
  */
-public class ExerciseDetailsActivity extends BaseActivity {
+public class ExerciseDetailsActivity extends AppCompatActivity {
 
     /**
      * The string extras this screen is given under "exercisedetails" + key and hands on to

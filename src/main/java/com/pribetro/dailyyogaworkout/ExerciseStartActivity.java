@@ -10,9 +10,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.YogaPoseData;
 
 /**
@@ -20,7 +21,7 @@ import unnamed.YogaPoseData;
  * exercise countdown runs, and the activity hands off to ExerciseRestActivity for the next pose,
  * or to ExercisePoseFinishActivity after the last one.
  */
-public class ExerciseStartActivity extends BaseActivity {
+public class ExerciseStartActivity extends AppCompatActivity {
 
     public TextView countdownView;
     public ImageView pauseButton, previousButton, nextButton;

@@ -10,12 +10,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.FavouriteAdapter;
 import unnamed.FavouriteDatabase;
 import unnamed.FavouriteItem;
@@ -24,7 +24,7 @@ import unnamed.FavouriteItem;
  * Lists the workouts saved in the FAVYOGA table and shows a placeholder layout when there are
  * none.
  */
-public class FavouriteActivity extends BaseActivity {
+public class FavouriteActivity extends AppCompatActivity {
 
     public RecyclerView favouritesList;
     public FavouriteAdapter favouritesAdapter;

@@ -7,17 +7,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.Glide;
 
 import java.util.Locale;
-
-import unnamed.BaseActivity;
 
 /**
  * The rest between two poses of a workout: shows the next pose, counts the rest down (or skips
  * it) and then hands the pose index and category back to the exercise screen.
  */
-public class RestActivity extends BaseActivity {
+public class RestActivity extends AppCompatActivity {
 
     /**
      * Length of the rest, in milliseconds.

@@ -7,15 +7,16 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Arrays;
 
 import io.paperdb.Paper;
-import unnamed.BaseActivity;
 
 /**
  * Chooses the app's language, kept in the Paper book key "language" that MainActivity applies.
  */
-public class SettingsActivity extends BaseActivity {
+public class SettingsActivity extends AppCompatActivity {
 
     /**
      * The languages that the app's strings are given in (values and values-es), and their names.

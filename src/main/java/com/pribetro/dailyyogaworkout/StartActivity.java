@@ -11,18 +11,19 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.YogaPoseData2;
 
 /**
  * Runs one pose of a set with a countdown. Starting with exerciseId 0 plays a ready countdown
  * first. Any other exerciseId (arriving from RestActivity) starts the exercise timer at once.
  */
-public class StartActivity extends BaseActivity implements TextToSpeech.OnInitListener {
+public class StartActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
 
     // Add Buttons and Text Views

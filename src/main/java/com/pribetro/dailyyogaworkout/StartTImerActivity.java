@@ -11,18 +11,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdManager;
 
 /**
  * Shows a single pose with a two-minute countdown, plus links to the pose details and to an
  * external video.
  */
-public class StartTImerActivity extends BaseActivity {
+public class StartTImerActivity extends AppCompatActivity {
 
     String poseName;
     String catName;
