@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
-import unnamed.YogaPoseData2;
+import unnamed.WorkoutPoseData;
 
 /**
  * Runs one pose of a set with a countdown. Starting with exerciseId 0 plays a ready countdown
@@ -179,64 +179,64 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
         // listeners and leaves nextPoseName null, so the end of the timer opens the finish screen.
         switch (poseSet){
             case 0:
-                showPose(YogaPoseData2.flexibleFlowImageIds, YogaPoseData2.flexibleFlowCategory,
-                        YogaPoseData2.flexibleFlowLevels, YogaPoseData2.flexibleFlowPoseNames, YogaPoseData2.flexibleFlowDescriptions,
-                        YogaPoseData2.flexibleFlowVideoUrls);
+                showPose(WorkoutPoseData.flexibleFlowImageIds, WorkoutPoseData.flexibleFlowCategory,
+                        WorkoutPoseData.flexibleFlowLevels, WorkoutPoseData.flexibleFlowPoseNames, WorkoutPoseData.flexibleFlowDescriptions,
+                        WorkoutPoseData.flexibleFlowVideoUrls);
 
                 break;
 
             case 1:
-                showPose(YogaPoseData2.powerFlowImageIds, YogaPoseData2.powerFlowCategory,
-                        YogaPoseData2.powerFlowLevels, YogaPoseData2.powerFlowPoseNames, YogaPoseData2.powerFlowDescriptions,
-                        YogaPoseData2.powerFlowVideoUrls);
+                showPose(WorkoutPoseData.powerFlowImageIds, WorkoutPoseData.powerFlowCategory,
+                        WorkoutPoseData.powerFlowLevels, WorkoutPoseData.powerFlowPoseNames, WorkoutPoseData.powerFlowDescriptions,
+                        WorkoutPoseData.powerFlowVideoUrls);
 
                 break;
             case 2:
-                showPose(YogaPoseData2.slowStretchImageIds, YogaPoseData2.slowStretchCategory,
-                        YogaPoseData2.slowStretchLevels, YogaPoseData2.slowStretchPoseNames, YogaPoseData2.slowStretchDescriptions,
-                        YogaPoseData2.slowStretchVideoUrls);
+                showPose(WorkoutPoseData.slowStretchImageIds, WorkoutPoseData.slowStretchCategory,
+                        WorkoutPoseData.slowStretchLevels, WorkoutPoseData.slowStretchPoseNames, WorkoutPoseData.slowStretchDescriptions,
+                        WorkoutPoseData.slowStretchVideoUrls);
 
                 break;
             case 3:
-                showPose(YogaPoseData2.beginnerYogaImageIds, YogaPoseData2.beginnerYogaCategory,
-                        YogaPoseData2.beginnerLevels, YogaPoseData2.beginnerPoseNames, YogaPoseData2.beginnerDescriptions,
-                        YogaPoseData2.beginnerVideoUrls);
+                showPose(WorkoutPoseData.beginnerYogaImageIds, WorkoutPoseData.beginnerYogaCategory,
+                        WorkoutPoseData.beginnerLevels, WorkoutPoseData.beginnerPoseNames, WorkoutPoseData.beginnerDescriptions,
+                        WorkoutPoseData.beginnerVideoUrls);
 
                 break;
             case 4:
-                showPose(YogaPoseData2.morningYogaImageIds, YogaPoseData2.morningYogaCategory,
-                        YogaPoseData2.morningYogaLevels, YogaPoseData2.morningYogaPoseNames, YogaPoseData2.morningYogaDescriptions,
-                        YogaPoseData2.morningYogaVideoUrls);
+                showPose(WorkoutPoseData.morningYogaImageIds, WorkoutPoseData.morningYogaCategory,
+                        WorkoutPoseData.morningYogaLevels, WorkoutPoseData.morningYogaPoseNames, WorkoutPoseData.morningYogaDescriptions,
+                        WorkoutPoseData.morningYogaVideoUrls);
 
                 break;
             case 5:
-                showPose(YogaPoseData2.innerPeaceImageIds, YogaPoseData2.innerPeaceCategory,
-                        YogaPoseData2.innerPeaceLevels, YogaPoseData2.innerPeacePoseNames, YogaPoseData2.innerPeaceDescriptions,
-                        YogaPoseData2.innerPeaceVideoUrls);
+                showPose(WorkoutPoseData.innerPeaceImageIds, WorkoutPoseData.innerPeaceCategory,
+                        WorkoutPoseData.innerPeaceLevels, WorkoutPoseData.innerPeacePoseNames, WorkoutPoseData.innerPeaceDescriptions,
+                        WorkoutPoseData.innerPeaceVideoUrls);
 
                 break;
             case 6:
-                showPose(YogaPoseData2.sunSalutationImageIds, YogaPoseData2.sunSalutationCategory,
-                        YogaPoseData2.sunSalutationLevels, YogaPoseData2.sunSalutationPoseNames, YogaPoseData2.sunSalutationDescriptions,
-                        YogaPoseData2.sunSalutationVideoEmbedUrls);
+                showPose(WorkoutPoseData.sunSalutationImageIds, WorkoutPoseData.sunSalutationCategory,
+                        WorkoutPoseData.sunSalutationLevels, WorkoutPoseData.sunSalutationPoseNames, WorkoutPoseData.sunSalutationDescriptions,
+                        WorkoutPoseData.sunSalutationVideoEmbedUrls);
 
                 break;
             case 7:
-                showPose(YogaPoseData2.powerYogaImageIds, YogaPoseData2.powerYogaCategory,
-                        YogaPoseData2.powerYogaLevels, YogaPoseData2.powerYogaPoseNames, YogaPoseData2.powerYogaDescriptions,
-                        YogaPoseData2.powerYogaVideoUrls);
+                showPose(WorkoutPoseData.powerYogaImageIds, WorkoutPoseData.powerYogaCategory,
+                        WorkoutPoseData.powerYogaLevels, WorkoutPoseData.powerYogaPoseNames, WorkoutPoseData.powerYogaDescriptions,
+                        WorkoutPoseData.powerYogaVideoUrls);
 
                 break;
             case 8:
-                showPose(YogaPoseData2.coreYogaImageIds, YogaPoseData2.coreYogaCategory,
-                        YogaPoseData2.coreYogaLevels, YogaPoseData2.coreYogaPoseNames, YogaPoseData2.coreYogaDescriptions,
-                        YogaPoseData2.coreYogaVideoUrls);
+                showPose(WorkoutPoseData.coreYogaImageIds, WorkoutPoseData.coreYogaCategory,
+                        WorkoutPoseData.coreYogaLevels, WorkoutPoseData.coreYogaPoseNames, WorkoutPoseData.coreYogaDescriptions,
+                        WorkoutPoseData.coreYogaVideoUrls);
 
                 break;
             case 9:
-                showPose(YogaPoseData2.dailyYogaImageIds, YogaPoseData2.dailyYogaCategory,
-                        YogaPoseData2.dailyYogaLevels, YogaPoseData2.dailyYogaPoseNames, YogaPoseData2.dailyYogaDescriptions,
-                        YogaPoseData2.dailyYogaVideoUrls);
+                showPose(WorkoutPoseData.dailyYogaImageIds, WorkoutPoseData.dailyYogaCategory,
+                        WorkoutPoseData.dailyYogaLevels, WorkoutPoseData.dailyYogaPoseNames, WorkoutPoseData.dailyYogaDescriptions,
+                        WorkoutPoseData.dailyYogaVideoUrls);
 
                 break;
         }

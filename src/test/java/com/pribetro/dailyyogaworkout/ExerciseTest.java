@@ -9,8 +9,8 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import unnamed.WorkoutPoseData;
 import unnamed.YogaPoseData;
-import unnamed.YogaPoseData2;
 
 public class ExerciseTest extends AppTest {
 
@@ -40,7 +40,7 @@ public class ExerciseTest extends AppTest {
         // The right twist has the twist's instructions, and eagle arms its own video, not the
         // twisted chair's.
         assertEquals(YogaPoseData.poseDescriptions[23], text(openDetails(24), R.id.detailsdescription));
-        assertEquals(YogaPoseData2.coreYogaVideoUrls[4], openDetails(0).getIntent().getStringExtra("exercisedetailsposeurl"));
+        assertEquals(WorkoutPoseData.coreYogaVideoUrls[4], openDetails(0).getIntent().getStringExtra("exercisedetailsposeurl"));
     }
 
     @Test

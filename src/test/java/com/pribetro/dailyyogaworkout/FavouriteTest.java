@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.FavouriteDatabase;
-import unnamed.YogaPoseData2;
+import unnamed.WorkoutPoseData;
 
 public class FavouriteTest extends AppTest {
 
@@ -90,7 +90,7 @@ public class FavouriteTest extends AppTest {
         assertEquals(7, start.getIntent().getIntExtra("setposecatid", -1));
         assertEquals(R.drawable.chair_yoga, start.getIntent().getIntExtra("setposeimage", 0));
         idleSeconds(12);
-        assertEquals(YogaPoseData2.powerYogaPoseNames[0], text(start, R.id.startcatposename));
+        assertEquals(WorkoutPoseData.powerYogaPoseNames[0], text(start, R.id.startcatposename));
 
         assertMenuSharesAndUpReturns(favourites);
     }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
 
-import unnamed.YogaPoseData2;
+import unnamed.WorkoutPoseData;
 
 public class StartActivityTest extends AppTest {
 
@@ -50,7 +50,7 @@ public class StartActivityTest extends AppTest {
 
         start.findViewById(R.id.skipviewbutton).performClick();
         idleSeconds(1);
-        assertEquals(YogaPoseData2.slowStretchPoseNames[0], text(start, R.id.startcatposename));
+        assertEquals(WorkoutPoseData.slowStretchPoseNames[0], text(start, R.id.startcatposename));
         assertEquals("Beginner", text(start, R.id.startyogaposeleval));
         assertEquals("40", text(start, R.id.text_view_countdown));
         assertEquals(40, ((ProgressBar) start.findViewById(R.id.progressBarCircle)).getMax());
@@ -62,7 +62,7 @@ public class StartActivityTest extends AppTest {
     public void theReadyCountdownRunsOutIntoTheFirstPose() {
         StartActivity start = startSlowStretch();
         idleSeconds(12);
-        assertEquals(YogaPoseData2.slowStretchPoseNames[0], text(start, R.id.startcatposename));
+        assertEquals(WorkoutPoseData.slowStretchPoseNames[0], text(start, R.id.startcatposename));
         assertEquals("40", text(start, R.id.text_view_countdown));
     }
 
@@ -93,23 +93,23 @@ public class StartActivityTest extends AppTest {
         assertTrue(start.isFinishing());
 
         RestActivity rest = follow(start, RestActivity.class);
-        assertEquals(YogaPoseData2.slowStretchPoseNames[1], text(rest, R.id.restnextposename));
+        assertEquals(WorkoutPoseData.slowStretchPoseNames[1], text(rest, R.id.restnextposename));
         assertEquals("Next 2/10", text(rest, R.id.restnextposeplace));
         idleSeconds(5);
         assertEquals("15", text(rest, R.id.restcountdown));
         idleSeconds(16);
 
         StartActivity second = follow(rest, StartActivity.class);
-        assertEquals(YogaPoseData2.slowStretchPoseNames[1], text(second, R.id.startcatposename));
+        assertEquals(WorkoutPoseData.slowStretchPoseNames[1], text(second, R.id.startcatposename));
         assertEquals(View.INVISIBLE, second.findViewById(R.id.skipviewbutton).getVisibility());
         assertEquals(View.VISIBLE, second.findViewById(R.id.yogaposepreviousbutton).getVisibility());
-        assertEquals("Let's Start " + YogaPoseData2.slowStretchPoseNames[1], speechReady().getLastSpokenText());
+        assertEquals("Let's Start " + WorkoutPoseData.slowStretchPoseNames[1], speechReady().getLastSpokenText());
     }
 
     @Test
     public void previousAndARunOutPoseGoThroughTheRestScreen() {
         StartActivity third = openPose(2);
-        assertEquals(YogaPoseData2.slowStretchPoseNames[2], text(third, R.id.startcatposename));
+        assertEquals(WorkoutPoseData.slowStretchPoseNames[2], text(third, R.id.startcatposename));
 
         third.findViewById(R.id.yogaposepreviousbutton).performClick();
         Intent previous = startedIntent(third, RestActivity.class);
@@ -120,7 +120,7 @@ public class StartActivityTest extends AppTest {
         idleSeconds(41);
         Intent ranOut = startedIntent(second, RestActivity.class);
         assertEquals(2, ranOut.getIntExtra("exerciseid", -1));
-        assertEquals(YogaPoseData2.slowStretchPoseNames[2], ranOut.getStringExtra("nextyogaposename"));
+        assertEquals(WorkoutPoseData.slowStretchPoseNames[2], ranOut.getStringExtra("nextyogaposename"));
         assertEquals("10", ranOut.getStringExtra("yogatotallength"));
     }
 

@@ -6,7 +6,7 @@ import com.pribetro.dailyyogaworkout.R;
  * Static pose data for each workout, held as parallel arrays: image, category, level,
  * pose name, description and video URL share the same index within one workout.
  */
-public class YogaPoseData2 {
+public class WorkoutPoseData {
 
     /**
      * Images for the Flexible Flow workout, 14 entries at indices 0 to 13. Index i here, and index
