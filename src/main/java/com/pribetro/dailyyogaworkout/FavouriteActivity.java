@@ -99,12 +99,12 @@ public class FavouriteActivity extends AppCompatActivity {
                 // Any exception while starting the chooser is caught. Either path breaks out to
                 // return true.
                 try {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", "DailyYogaWorkout");
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "DailyYogaWorkout");
                     String sAux = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout" + "";
-                    sendIntent.putExtra("android.intent.extra.TEXT", sAux);
+                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout";
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                     break;
                 } catch (Exception e) {

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -134,12 +135,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             case R.id.shareapp:
                 try {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", "DailyYogaWorkout");
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "DailyYogaWorkout");
                     String sAux = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout" + "";
-                    sendIntent.putExtra("android.intent.extra.TEXT", sAux);
+                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout";
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                     break;
                 } catch (Exception e) {
@@ -158,8 +159,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         drawerLayout = (DrawerLayout) findViewById(R.id.draweractivity);
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -186,12 +187,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             case R.id.shareapp:
                 try {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", "DailyYogaWorkout");
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "DailyYogaWorkout");
                     String sAux = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
                     sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout" + "\n\n";
-                    sendIntent.putExtra("android.intent.extra.TEXT", sAux);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                     break;
                 } catch (Exception e) {

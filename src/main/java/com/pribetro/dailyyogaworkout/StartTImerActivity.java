@@ -184,7 +184,7 @@ public class StartTImerActivity extends AppCompatActivity {
                     shareintent.putExtra(Intent.EXTRA_SUBJECT,"DailyYogaWorkout");
                     String sharemessage = "\n"+" I'm training with *Daily Yoga Workout* and i am getting great result."+"\n"+
                             "\n"+"Here are full Daily Yoga Workout app with different levels for you to choose from."+"\n"+"\n";
-                    String share = "https://play.google.com/store/apps/details?id=com.example.dailyyogaworkout"+ "";
+                    String share = "https://play.google.com/store/apps/details?id=com.example.dailyyogaworkout";
                     shareintent.putExtra(Intent.EXTRA_TEXT,sharemessage+share);
                     startActivity(Intent.createChooser(shareintent,"choose one"));
                 }catch (Exception ex){
