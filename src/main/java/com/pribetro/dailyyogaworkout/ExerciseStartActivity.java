@@ -57,12 +57,8 @@ public class ExerciseStartActivity extends AppCompatActivity {
         poseDetailsImage=findViewById(R.id.startposedetailsimage);
         poseDetailsImage.setImageResource(startPoseImage);
 
-        getIntent().getStringExtra("setposename");
-
         catPoseNameView=findViewById(R.id.startcatposename);
         catPoseNameView.setText("Ready To Go");
-
-        getIntent().getStringExtra("setcatposename");
 
         poseLevelView=findViewById(R.id.startyogaposeleval);
         poseLevelView.setText("For Exercise");
@@ -359,14 +355,12 @@ public class ExerciseStartActivity extends AppCompatActivity {
     public final void updateRestCountdownText() {
         // Shows whole seconds modulo 60 as two digits, so 9400 ms shows 09. The lengths used here
         // stay under a minute.
-        int minutes = (int) (remainingMillis / 1000) / 60;
         int seconds = (int) (remainingMillis / 1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         countdownView.setText(timeLeftFormatted);
     }
 
     public final void updateExerciseCountdownText() {
-        int minutes = (int) (remainingMillis / 1000) / 60;
         int seconds = (int) (remainingMillis / 1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d", seconds);
         countdownView.setText(timeLeftFormatted);
@@ -381,7 +375,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
             Log.e("StartActivity", "PauseTimer Pause Value" + remainingMillis / 1000);
             // Pausing keeps one second less than the last tick. A tick at 25300 ms resumes from
             // 24300 ms, and the new timer then adds its extra second.
-            pausedMillis = (remainingMillis - 1000);
+            pausedMillis = remainingMillis - 1000;
             exerciseTimer.cancel();
             timerRunning = false;
             pauseButton.setImageResource(R.drawable.ic_baseline_play_arrow);

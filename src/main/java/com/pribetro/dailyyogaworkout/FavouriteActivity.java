@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,7 +41,6 @@ public class FavouriteActivity extends AppCompatActivity {
         favouritesList.setLayoutManager(new LinearLayoutManager(this));
         favouritesList.setHasFixedSize(true);
         favouritesDb = new FavouriteDatabase(this);
-        TextView emptyView=findViewById(R.id.showtext);
         emptyLayout=findViewById(R.id.showtextlayout);
     }
 

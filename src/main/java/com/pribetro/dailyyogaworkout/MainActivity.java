@@ -47,16 +47,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner1_container);
+        RelativeLayout relativeLayout = findViewById(R.id.banner1_container);
 
-        BannerAdLoader loader = new BannerAdLoader(this, relativeLayout, getResources().getString(R.string.fbBanner));
+        new BannerAdLoader(this, relativeLayout, getResources().getString(R.string.fbBanner));
 
         // Only the dialog matters here. The screen loads whether or not a network is found.
         isNetworkConnected();
 
         // Paper must be initialised before any book is read or written.
         Paper.init(this);
-        String language = (String) Paper.book().read("language");
+        String language = Paper.book().read("language");
         // On first run "en" is stored and the activity is recreated. recreate() is scheduled, so
         // the rest of this onCreate still runs once.
         if (language == null) {
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // The stored language is applied before the title is set, so the title resource resolves
         // in that locale.
-        setAppLanguage((String) Paper.book().read("language"));
+        setAppLanguage(Paper.book().read("language"));
         yogaList = findViewById(R.id.recycler_view);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         yogaList.setLayoutManager(manager);
@@ -77,14 +77,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.draweractivity);
+        drawerLayout = findViewById(R.id.draweractivity);
         // syncState after registering keeps the toggle icon matched to the drawer's current open
         // or closed state.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(this);
 
         populateWorkouts();
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        drawerLayout = (DrawerLayout) findViewById(R.id.draweractivity);
+        drawerLayout = findViewById(R.id.draweractivity);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {

@@ -88,22 +88,21 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         poseImage = getIntent().getIntExtra("setposeimage",0);
-        poseImageView = (ImageView) findViewById(R.id.startposedetailsimage);
+        poseImageView = findViewById(R.id.startposedetailsimage);
         poseImageView.setImageResource(poseImage);
 
         incomingPoseName = getIntent().getStringExtra("setposename");
-        poseNameText = (TextView) findViewById(R.id.startcatposename);
+        poseNameText = findViewById(R.id.startcatposename);
         poseNameText.setText("Ready To Go");
 
 
-        String catName = getIntent().getStringExtra("setcatposename");
-        poseLevelText = (TextView) findViewById(R.id.startyogaposeleval);
+        poseLevelText = findViewById(R.id.startyogaposeleval);
         poseLevelText.setText("For Exercise");
 
         // Progress Bar
-        progressBar= (ProgressBar) findViewById(R.id.progressBarCircle);
+        progressBar= findViewById(R.id.progressBarCircle);
 
-        countdownText = (TextView) findViewById(R.id.text_view_countdown);
+        countdownText = findViewById(R.id.text_view_countdown);
 
         setReadyProgressMax();
 
@@ -123,7 +122,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
 
 
         // Skip Button Initialization
-        skipButton = (TextView) findViewById(R.id.skipviewbutton);
+        skipButton = findViewById(R.id.skipviewbutton);
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,9 +148,9 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
             }
         });
 
-        pauseButton = (ImageView) findViewById(R.id.yogapausebutton);
-        previousButton = (ImageView) findViewById(R.id.yogaposepreviousbutton);
-        nextButton = (ImageView) findViewById(R.id.yogapausenextbutton);
+        pauseButton = findViewById(R.id.yogapausebutton);
+        previousButton = findViewById(R.id.yogaposepreviousbutton);
+        nextButton = findViewById(R.id.yogapausenextbutton);
 
         if (exerciseId==0){
             startReadyTimer();
@@ -288,14 +287,11 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
     private void togglePause() {
         // Pause Code Managing
 
-        String test = String.valueOf(timerMillis / 1000);
-        Log.e("StartActivity","Value"+test);
+        Log.e("StartActivity","Value"+ timerMillis / 1000);
         Log.e("StartActivity","mTimerRunning"+ timerRunning);
         if (timerRunning) {
 
-           String pauseValue = String.valueOf(timerMillis / 1000);
-
-           Log.e("StartActivity","PauseTimer Pause Value"+pauseValue);
+           Log.e("StartActivity","PauseTimer Pause Value"+ timerMillis / 1000);
 
             // The one second taken off here is added back by startExerciseTimer. For example,
             // pausing at 23,400 ms stores 22,400 and restarts with 23,400.
@@ -316,8 +312,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
      * Only seconds are displayed. A duration of 60 s or more would wrap, so 75 s would show as 15.
      */
     private void updateExerciseCountdownText() {
-        // Calculate the minutes and seconds from the remaining milliseconds
-        int minutes = (int) (timerMillis / 1000) / 60;
+        // Calculate the seconds from the remaining milliseconds
         int seconds = (int) (timerMillis / 1000) % 60;
         // Format the seconds as a string and set it to the TextView
         String timeString = String.format(Locale.getDefault(), "%02d", seconds);
@@ -346,10 +341,9 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
                 timerMillis = millisUntilFinished;
 
                 // Update the ProgressBar
-                long myTime = millisUntilFinished/1000;
                 // Progress is kept in whole seconds to match the maximum set by
                 // setExerciseProgressMax.
-                progressBar.setProgress((int) myTime);
+                progressBar.setProgress((int) (millisUntilFinished / 1000));
 
                 // Update the TextView with the remaining time
                 updateExerciseCountdownText();
@@ -412,8 +406,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
                 timerMillis = millisUntilFinished;
 
                 // Update the ProgressBar
-                long myTime = millisUntilFinished/1000;
-                progressBar.setProgress((int) myTime);
+                progressBar.setProgress((int) (millisUntilFinished / 1000));
 
                 // Update the TextView with the remaining time
                 updateReadyCountdownText();
@@ -444,8 +437,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
 
     private void updateReadyCountdownText() {
 
-        // Calculate the minutes and seconds from the remaining milliseconds
-        int minutes = (int) (timerMillis / 1000) / 60;
+        // Calculate the seconds from the remaining milliseconds
         int seconds = (int) (timerMillis / 1000) % 60;
 
         // Format the seconds as a string and set it to the TextView
@@ -492,13 +484,10 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
     private void showPose(int[] yogaPoseImages, String[] yogaPoseCat, String[] yogaPoseLevels, String[] yogaPoseName, String[] yogaPoseDesc,
             String[] yogaPoseUrl) {
 
-        // Setup the Length of the Pose
-        String nextLength = String.valueOf(yogaPoseImages.length);
-
         Log.e("StartActivity","Total Exercise Length"+ yogaPoseImages.length);
 
         // Stores the size of the whole set as a string, which is passed on to RestActivity.
-        totalLength = nextLength;
+        totalLength = String.valueOf(yogaPoseImages.length);
 
         // An out-of-range exerciseId leaves every field and listener untouched.
         if (exerciseId < yogaPoseImages.length) {
@@ -520,14 +509,14 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
             Log.e("StartActivity","nextyogaposelength"+exerciseId+yogaPoseImages.length);
 
 
-            poseImageView = (ImageView) findViewById(R.id.startposedetailsimage);
+            poseImageView = findViewById(R.id.startposedetailsimage);
             // Load the current pose image
             Glide.with(StartActivity.this).load(exerciseLength).into(poseImageView);
 
-            poseNameText = (TextView) findViewById(R.id.startcatposename);
+            poseNameText = findViewById(R.id.startcatposename);
             poseNameText.setText(poseName);
 
-            poseLevelText = (TextView) findViewById(R.id.startyogaposeleval);
+            poseLevelText = findViewById(R.id.startyogaposeleval);
             poseLevelText.setText(poseLevel);
 
             pauseButton.setOnClickListener(new View.OnClickListener() {
