@@ -4,7 +4,7 @@ import com.pribetro.dailyyogaworkout.R;
 
 /**
  * Static table of 43 yoga poses, kept as parallel arrays. The pose at position i is described by
- * poseImageIds[i], workoutTitles[i], workoutCategories[i], poseNames[i], poseDescriptions[i] and
+ * poseImageIds[i], poseCategories[i], poseLevels[i], poseNames[i], poseDescriptions[i] and
  * poseVideoUrls[i]. Only their order ties the arrays together. Adding, removing or moving a pose
  * therefore means making the same change at the same index in every array. A pose appended to one
  * array alone makes index 43 exist there but throw ArrayIndexOutOfBoundsException in the others. A
@@ -46,12 +46,12 @@ public class YogaPoseData {
     };
 
     /**
-     * Title per pose. All 43 entries hold the same text "Yoga Workout", but the array still needs
-     * one entry per pose. That keeps workoutTitles[i] in bounds for every pose index from 0 to 42.
+     * Category per pose. All 43 entries hold the same text "Yoga Workout", but the array still needs
+     * one entry per pose. That keeps poseCategories[i] in bounds for every pose index from 0 to 42.
      * Shortening it to a single shared value would break any lookup by pose index above 0. Giving
-     * one pose its own title means changing only that slot.
+     * one pose its own category means changing only that slot.
      */
-    public static String[] workoutTitles = {
+    public static String[] poseCategories = {
             "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout",
             "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout",
             "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout",
@@ -64,11 +64,11 @@ public class YogaPoseData {
     };
 
     /**
-     * Category per pose, held separately from workoutTitles even though both currently contain
+     * Level per pose, held separately from poseCategories even though both currently contain
      * "Yoga Workout" in all 43 slots. The two arrays can diverge slot by slot. The same length
      * rule applies here: one entry per pose, indexes 0 to 42, in the same order as poseNames.
      */
-    public static String[] workoutCategories = {
+    public static String[] poseLevels = {
             "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout",
             "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout",
             "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout", "Yoga Workout",

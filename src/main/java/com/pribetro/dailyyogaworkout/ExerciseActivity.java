@@ -41,8 +41,8 @@ public class ExerciseActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(ExerciseActivity.this, ExerciseDetailsActivity.class);
                 intent.putExtra("exercisedetailsimage", YogaPoseData.poseImageIds[position]);
-                intent.putExtra("exercisedetailscatname", YogaPoseData.workoutTitles[position]);
-                intent.putExtra("exercisedetailsposeleva", YogaPoseData.workoutCategories[position]);
+                intent.putExtra("exercisedetailscatname", YogaPoseData.poseCategories[position]);
+                intent.putExtra("exercisedetailsposeleva", YogaPoseData.poseLevels[position]);
                 intent.putExtra("exercisedetailsposename", YogaPoseData.poseNames[position]);
                 intent.putExtra("exercisedetailsposedesc", YogaPoseData.poseDescriptions[position]);
                 intent.putExtra("exercisedetailsposeurl", YogaPoseData.poseVideoUrls[position]);

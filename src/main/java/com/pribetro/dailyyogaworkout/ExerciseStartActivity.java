@@ -144,7 +144,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
     public final void loadExercises(Integer poseID) {
 
         if (poseID == 0){
-            populateExercise(YogaPoseData.poseImageIds,YogaPoseData.workoutTitles,YogaPoseData.workoutCategories,YogaPoseData.poseNames,YogaPoseData.poseDescriptions,YogaPoseData.poseVideoUrls);
+            populateExercise(YogaPoseData.poseImageIds,YogaPoseData.poseCategories,YogaPoseData.poseLevels,YogaPoseData.poseNames,YogaPoseData.poseDescriptions,YogaPoseData.poseVideoUrls);
         }
     }
 
@@ -152,15 +152,15 @@ public class ExerciseStartActivity extends AppCompatActivity {
      * The arrays are parallel and read at exerciseIndex. An index at or past the end changes
      * nothing.
      */
-    public final void populateExercise(int[] poseImageIds, String[] workoutTitles, String[] workoutCategories, String[] poseNames, String[] poseDescriptions, String[] poseVideoUrls) {
+    public final void populateExercise(int[] poseImageIds, String[] poseCategories, String[] poseLevels, String[] poseNames, String[] poseDescriptions, String[] poseVideoUrls) {
 
         Log.e("StartActivity", "Total Exercise Length" + poseImageIds.length);
         totalLength = String.valueOf(poseImageIds.length);
         if (exerciseIndex < poseImageIds.length) {
             poseImage = poseImageIds[exerciseIndex];
-            catName = workoutTitles[exerciseIndex];
+            catName = poseCategories[exerciseIndex];
             poseName = poseNames[exerciseIndex];
-            poseLevel = workoutCategories[exerciseIndex];
+            poseLevel = poseLevels[exerciseIndex];
             // The next-pose fields are set only when a following pose exists. For the last pose
             // nextPoseName stays null, and moveToNextExercise and onFinish take that as the end of
             // the workout. With 14 poses, index 13 is the last.
@@ -342,7 +342,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
     }
 
     /**
-     * The finish screen receives the title and category of the pose that just ended.
+     * The finish screen receives the category and level of the pose that just ended.
      */
     public final void openFinishScreen() {
         Intent intent = new Intent(ExerciseStartActivity.this, ExercisePoseFinishActivity.class);

@@ -100,9 +100,9 @@ public class FavouriteActivity extends AppCompatActivity {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "DailyYogaWorkout");
-                    String sAux = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout";
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    String shareMessage = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
+                    shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout";
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                     break;
                 } catch (Exception e) {
@@ -110,9 +110,9 @@ public class FavouriteActivity extends AppCompatActivity {
                 }
 
             case R.id.moreapps:
-                Intent App = new Intent(Intent.ACTION_VIEW);
-                App.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(App);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                startActivity(moreIntent);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -106,18 +106,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
 
             case R.id.exercise:
-                Intent intent1 = new Intent(this, ExerciseActivity.class);
-                startActivity(intent1);
+                Intent exerciseIntent = new Intent(this, ExerciseActivity.class);
+                startActivity(exerciseIntent);
                 break;
 
             case R.id.favourite:
-                Intent intent2 = new Intent(this, FavouriteActivity.class);
-                startActivity(intent2);
+                Intent favouriteIntent = new Intent(this, FavouriteActivity.class);
+                startActivity(favouriteIntent);
                 break;
 
             case R.id.settings:
-                Intent intent3 = new Intent(this, SettingsActivity.class);
-                startActivity(intent3);
+                Intent settingsIntent = new Intent(this, SettingsActivity.class);
+                startActivity(settingsIntent);
                 return true;
 
             case R.id.feedback:
@@ -129,8 +129,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
 
             case R.id.rateus:
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.pribetro.dailyyogaworkout"));
-                startActivity(intent4);
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.pribetro.dailyyogaworkout"));
+                startActivity(rateIntent);
                 break;
 
             case R.id.shareapp:
@@ -138,9 +138,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "DailyYogaWorkout");
-                    String sAux = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout";
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    String shareMessage = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
+                    shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout";
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                     break;
                 } catch (Exception e) {
@@ -148,9 +148,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
 
             case R.id.moreapp:
-                Intent Appintent = new Intent(Intent.ACTION_VIEW);
-                Appintent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(Appintent);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                startActivity(moreIntent);
                 return true;
         }
         return true;
@@ -190,9 +190,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "DailyYogaWorkout");
-                    String sAux = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout" + "\n\n";
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    String shareMessage = "\n I'm training with *Daily Yoga Workout* and i am getting great result.\n" + "\nHere are full Daily Yoga Workout app with different levels for you to choose from.\n";
+                    shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=com.pribetro.dailyyogaworkout" + "\n\n";
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                     break;
                 } catch (Exception e) {
@@ -200,9 +200,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
 
             case R.id.moreapps:
-                Intent Appintent = new Intent(Intent.ACTION_VIEW);
-                Appintent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(Appintent);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                startActivity(moreIntent);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -273,8 +273,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 dialoginterface.dismiss();
             }
         });
-        AlertDialog Alert = builder.create();
-        Alert.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**

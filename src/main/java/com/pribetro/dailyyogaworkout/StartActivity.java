@@ -60,7 +60,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
     TextView poseLevelText;
     ImageView poseImageView;
 
-    int exerciseLength;
+    int exerciseImage;
     int exerciseId = 1;
     String exerciseCatName;
     int nextPoseLengthId;
@@ -491,7 +491,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
 
         // An out-of-range exerciseId leaves every field and listener untouched.
         if (exerciseId < yogaPoseImages.length) {
-            exerciseLength = yogaPoseImages[exerciseId];
+            exerciseImage = yogaPoseImages[exerciseId];
             exerciseCatName = yogaPoseCat[exerciseId];
             poseName = yogaPoseName[exerciseId];
             poseLevel = yogaPoseLevels[exerciseId];
@@ -511,7 +511,7 @@ public class StartActivity extends AppCompatActivity implements TextToSpeech.OnI
 
             poseImageView = findViewById(R.id.startposedetailsimage);
             // Load the current pose image
-            Glide.with(StartActivity.this).load(exerciseLength).into(poseImageView);
+            Glide.with(StartActivity.this).load(exerciseImage).into(poseImageView);
 
             poseNameText = findViewById(R.id.startcatposename);
             poseNameText.setText(poseName);
