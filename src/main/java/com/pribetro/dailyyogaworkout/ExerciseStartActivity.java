@@ -75,7 +75,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
         catId=getIntent().getIntExtra("setposecatid",0);
         restExerciseCatId=getIntent().getIntExtra("restexercisecatid",0);
         // A nonzero "restexercisecatid" overrides "setposecatid".
-        if(!(restExerciseCatId==0)){
+        if(restExerciseCatId!=0){
             catId=restExerciseCatId;
         }
 
@@ -103,7 +103,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
         if(exerciseIndex==0){
             startRestTimer();
         }
-        if(!(exerciseIndex==0)){
+        if(exerciseIndex!=0){
                 Log.e("StartActivity","Exercise Main Cat Id"+exerciseIndex);
             loadExercises(catId);
             startExerciseTimer();
@@ -164,7 +164,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
             // The next-pose fields are set only when a following pose exists. For the last pose
             // nextPoseName stays null, and moveToNextExercise and onFinish take that as the end of
             // the workout. With 14 poses, index 13 is the last.
-            if (!(exerciseIndex + 1 == poseImageIds.length)) {
+            if (exerciseIndex + 1 != poseImageIds.length) {
                 nextPoseLengthId = exerciseIndex + 1;
                 nextPoseImage = poseImageIds[exerciseIndex + 1];
                 nextPoseName = poseNames[exerciseIndex + 1];
@@ -225,7 +225,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
             exerciseTimer.cancel();
         }
 
-        exerciseIndex = exerciseIndex + 1;
+        exerciseIndex++;
         timerRunning = false;
         Log.e("StartActivity", "Exercise id" + exerciseIndex);
         if(nextPoseName==null){
@@ -249,7 +249,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
             exerciseTimer.cancel();
         }
 
-        exerciseIndex = exerciseIndex - 1;
+        exerciseIndex--;
         timerRunning = false;
         Log.e("StartActivity", "Exercise id" + exerciseIndex);
         Intent intent = new Intent(this, ExerciseRestActivity.class);
@@ -302,7 +302,7 @@ public class ExerciseStartActivity extends AppCompatActivity {
             @Override
             public void onFinish() {
                 // Same hand-off as moveToNextExercise, reached when the countdown runs out.
-                exerciseIndex = exerciseIndex + 1;
+                exerciseIndex++;
                 timerRunning = false;
                 Log.e("StartActivity","nextyogaposename1213"+nextPoseName);
                 if (nextPoseName==null)
